@@ -158,8 +158,8 @@ public final class g {
     public static final int ic_launcher_zenui = 2131233803;
     public static final int ic_launcher_zero = 2131233804;
     /**
-     * The launcher entries above are contiguous, 2131233784 through 2131233804. The ic_toolbar_
-     * entries restart after a gap of 3 at 2131233828.
+     * The launcher entries above are contiguous, 2131233782 through 2131233804. The ic_toolbar_
+     * entries restart after a step of 3 at 2131233828.
      */
     public static final int ic_splash_screen = 2131233825;
     public static final int ic_toolbar_apply_launcher = 2131233828;
@@ -235,7 +235,7 @@ public final class g {
     public static final int progressbar_track = 2131233908;
     public static final int reverse_shadow = 2131233910;
     /**
-     * The last two values jump from 2131233910 to 2131235570, a step of 1660. Even the largest
+     * The values jump from 2131233910 to 2131235570, a step of 1660. Even the largest
      * value, 2131235577, is below Integer.MAX_VALUE (2147483647), so every constant here is a
      * positive int.
      */
